@@ -24,6 +24,6 @@ public class ResourcesTest {
     @Test
     public void declaresPushPermission() throws Exception {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, RuntimeEnvironment.getApplication().getPackageManager()
-                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
     }
 }
